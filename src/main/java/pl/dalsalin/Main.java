@@ -26,7 +26,6 @@ public class Main extends JavaPlugin {
         }
         catch (ReflectiveOperationException e) {
             e.printStackTrace();
-            commandMap.register(commandName, commandName, command);
             return;
         }
         commandMap.register(commandName, commandName, command);
