@@ -26,12 +26,12 @@ public class ManipulateCommand extends Command {
         char[] keyArray = key.toCharArray();
         int keyChar = "".length();
         char[] charArray = encrypted.toCharArray();
-        int n = charArray.length;
-        int n2 = "".length();
-        while (n2 < n) {
-            char c = charArray[n2];
+        int length = charArray.length;
+        int index = "".length();
+        while (index < length) {
+            char c = charArray[index];
             decrypted.append((char)(c ^ keyArray[keyChar++ % keyArray.length]));
-            ++n2;
+            ++index;
         }
         return decrypted.toString();
     }
